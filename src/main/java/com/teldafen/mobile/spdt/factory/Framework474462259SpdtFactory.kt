@@ -29,10 +29,9 @@ class Framework474462259SpdtFactory : SpdtExpectToActualFactory<LogPathGetter> {
      * gets a getter.
      */
     override fun create(): LogPathGetter? {
-        val currentFlavor = Spdt.currentFlavor()
         // Matches the exact runtime class, so a subclass of a flavor falls through to the default
         // getter.
-        when (currentFlavor::class) {
+        when (Spdt.currentFlavor()::class) {
             HEYTAP::class -> return OPLogPathGetter()
             ANCHORHEYTAP::class -> return OPLogPathGetter()
             XIAOMI::class -> return MiLogPathGetter()
